@@ -133,9 +133,8 @@ public class TimberEvents implements Listener {
 
 				if (item.getItemStack().getItemMeta().getDisplayName() != null) {
 
-					// Any display name containing the marker is cleared, including names that only
-					// happen to contain it.
-					if (item.getItemStack().getItemMeta().getDisplayName().contains("timber_block")) {
+					// Only a marker name as timberDrop sets it is cleared.
+					if (item.getItemStack().getItemMeta().getDisplayName().matches("timber_block \\d+")) {
 						item.getItemStack().setItemMeta(null);
 					}
 

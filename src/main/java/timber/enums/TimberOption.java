@@ -1,0 +1,7 @@
+package timber.enums;
+
+public enum TimberOption {
+
+	ONLY_FELL_TIMBER_WHEN_SNEAKING, PERMISSIONS, AXE_DURABILITY, MAX_DROPPED_ITEM_STACKS
+
+}
