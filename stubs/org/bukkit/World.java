@@ -11,10 +11,8 @@ public class World {
 	public Block getBlockAt(int x, int y, int z) {
 		return blocks.computeIfAbsent(Arrays.asList(x, y, z), k -> new Block(this, x, y, z));
 	}
-	public Item dropItemNaturally(Location location, ItemStack stack) {
-		Item item = new Item(stack);
-		entities.add(item);
-		return item;
+	public void dropItemNaturally(Location location, ItemStack stack) {
+		entities.add(new Item(stack));
 	}
 	public <T> void spawnParticle(Particle particle, Location location, int count, double dx, double dy, double dz, double speed, T data) {
 	}
